@@ -25,7 +25,8 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs 1 to 5, against the stand-in published on a free localhost port of this test's own.
+ * The client program and a caller's port, against the stand-in published on a free localhost
+ * port of this test's own.
  */
 public class JmssServiceClientTest {
 

@@ -15,7 +15,7 @@ import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
 /**
- * Job 6: messages built by hand with ObjectFactory.
+ * Messages built by hand with ObjectFactory.
  */
 public class ObjectFactoryTest {
 
